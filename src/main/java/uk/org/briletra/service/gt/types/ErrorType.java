@@ -1,0 +1,7 @@
+package uk.org.briletra.service.gt.types;
+
+/**
+ * An error reported by a request. Mapped by the client stub; it carries no data of its own here.
+ */
+public class ErrorType {
+}
