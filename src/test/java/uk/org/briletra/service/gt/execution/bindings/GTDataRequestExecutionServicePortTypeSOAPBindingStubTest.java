@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.ConnectException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -19,6 +21,7 @@ import org.apache.axis.NoEndPointException;
 import org.apache.axis.message.MessageElement;
 import org.apache.axis.message.addressing.EndpointReferenceType;
 import org.apache.axis.transport.http.SimpleAxisServer;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +37,7 @@ import org.oasis.wsrf.properties.UnknownQueryExpressionDialectFaultType;
 import uk.org.briletra.service.gt.execution.ClientFaultType;
 import uk.org.briletra.service.gt.execution.Execute;
 import uk.org.briletra.service.gt.execution.ResourceUnknownFaultType;
+import uk.org.briletra.service.gt.execution.ServerFaultType;
 import uk.org.briletra.service.gt.execution.standin.StandInServer;
 import uk.org.briletra.service.gt.intrinsics.GetVersion;
 import uk.org.briletra.service.gt.intrinsics.ListResources;
@@ -248,6 +252,59 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStubTest {
         }
         catch (uk.org.briletra.service.gt.resolver.ResourceUnknownFaultType expected) {
             assertDescribes(expected, "NoSuchDB");
+        }
+    }
+
+    /**
+     * The stand-in never sends a server fault, so a plain HTTP server answers every call with one,
+     * written by hand as another server writes it: no xsi:type, just the element the call declares.
+     */
+    @Test
+    public void serverFaultsOfEveryOperationComeBackAsTheDeclaredTypes() throws Exception {
+        final String[] namespace = new String[1];
+        final HttpServer faulty = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        faulty.createContext("/", exchange -> {
+            final byte[] reply = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><soapenv:Fault>"
+                    + "<faultcode>soapenv:Server</faultcode><faultstring>down</faultstring><detail><f:serverFault xmlns:f=\"" + namespace[0] + "\"/></detail>"
+                    + "</soapenv:Fault></soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(500, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        faulty.start();
+        try {
+            final GTDataRequestExecutionServicePortTypeSOAPBindingStub client = new GTDataRequestExecutionServicePortTypeSOAPBindingStub(new URL("http://localhost:" + faulty.getAddress().getPort() + "/"), null);
+            namespace[0] = "http://briletra.org.uk/namespaces/2007/04/service/intrinsics";
+            try {
+                client.getVersion(new GetVersion());
+                fail("getVersion returned through a fault");
+            }
+            catch (uk.org.briletra.service.gt.intrinsics.ServerFaultType expected) {
+            }
+            try {
+                client.listResources(new ListResources());
+                fail("listResources returned through a fault");
+            }
+            catch (uk.org.briletra.service.gt.intrinsics.ServerFaultType expected) {
+            }
+            namespace[0] = EX;
+            try {
+                client.execute(new Execute());
+                fail("execute returned through a fault");
+            }
+            catch (ServerFaultType expected) {
+            }
+            namespace[0] = "http://briletra.org.uk/namespaces/2007/04/service/resolver";
+            try {
+                client.resolve(new Resolve());
+                fail("resolve returned through a fault");
+            }
+            catch (uk.org.briletra.service.gt.resolver.ServerFaultType expected) {
+            }
+        }
+        finally {
+            faulty.stop(0);
         }
     }
 
