@@ -13,15 +13,17 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.xml.namespace.QName;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.apache.axis.AxisFault;
 import org.apache.axis.NoEndPointException;
 import org.apache.axis.message.MessageElement;
 import org.apache.axis.message.addressing.EndpointReferenceType;
 import org.apache.axis.transport.http.SimpleAxisServer;
-import com.sun.net.httpserver.HttpServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -261,11 +263,11 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStubTest {
      */
     @Test
     public void serverFaultsOfEveryOperationComeBackAsTheDeclaredTypes() throws Exception {
-        final String[] namespace = new String[1];
+        final AtomicReference<String> namespace = new AtomicReference<String>();
         final HttpServer faulty = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         faulty.createContext("/", exchange -> {
             final byte[] reply = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><soapenv:Fault>"
-                    + "<faultcode>soapenv:Server</faultcode><faultstring>down</faultstring><detail><f:serverFault xmlns:f=\"" + namespace[0] + "\"/></detail>"
+                    + "<faultcode>soapenv:Server</faultcode><faultstring>down</faultstring><detail><f:serverFault xmlns:f=\"" + namespace.get() + "\"/></detail>"
                     + "</soapenv:Fault></soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
             exchange.sendResponseHeaders(500, reply.length);
@@ -275,7 +277,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStubTest {
         faulty.start();
         try {
             final GTDataRequestExecutionServicePortTypeSOAPBindingStub client = new GTDataRequestExecutionServicePortTypeSOAPBindingStub(new URL("http://localhost:" + faulty.getAddress().getPort() + "/"), null);
-            namespace[0] = "http://briletra.org.uk/namespaces/2007/04/service/intrinsics";
+            namespace.set("http://briletra.org.uk/namespaces/2007/04/service/intrinsics");
             try {
                 client.getVersion(new GetVersion());
                 fail("getVersion returned through a fault");
@@ -288,14 +290,14 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStubTest {
             }
             catch (uk.org.briletra.service.gt.intrinsics.ServerFaultType expected) {
             }
-            namespace[0] = EX;
+            namespace.set(EX);
             try {
                 client.execute(new Execute());
                 fail("execute returned through a fault");
             }
             catch (ServerFaultType expected) {
             }
-            namespace[0] = "http://briletra.org.uk/namespaces/2007/04/service/resolver";
+            namespace.set("http://briletra.org.uk/namespaces/2007/04/service/resolver");
             try {
                 client.resolve(new Resolve());
                 fail("resolve returned through a fault");
