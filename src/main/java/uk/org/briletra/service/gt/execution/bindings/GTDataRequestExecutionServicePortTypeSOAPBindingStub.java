@@ -17,6 +17,7 @@ import org.apache.axis.constants.Style;
 import org.apache.axis.constants.Use;
 import org.apache.axis.description.FaultDesc;
 import org.apache.axis.description.OperationDesc;
+import org.apache.axis.description.ParameterDesc;
 import org.apache.axis.encoding.DeserializerFactory;
 import org.apache.axis.soap.SOAPConstants;
 import org.apache.axis.utils.JavaUtils;
@@ -189,9 +190,9 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         OperationDesc oper = new OperationDesc();
         oper.setName("execute");
         // The element name and the anonymous type name (written with a leading '>') must match the
-        // schema the service publishes. The parameter mode byte 1 marks an input part, and neither
-        // of the two flags marks it as a header.
-        oper.addParameter(new QName("http://briletra.org.uk/namespaces/2007/04/service/execution", "execute"), new QName("http://briletra.org.uk/namespaces/2007/04/service/execution", ">execute"), (executeClass == null) ? (executeClass = loadClass("uk.org.briletra.service.gt.execution.Execute")) : executeClass, (byte)1, false, false);
+        // schema the service publishes. The parameter mode ParameterDesc.IN marks an input part,
+        // and neither of the two flags marks it as a header.
+        oper.addParameter(new QName("http://briletra.org.uk/namespaces/2007/04/service/execution", "execute"), new QName("http://briletra.org.uk/namespaces/2007/04/service/execution", ">execute"), (executeClass == null) ? (executeClass = loadClass("uk.org.briletra.service.gt.execution.Execute")) : executeClass, ParameterDesc.IN, false, false);
         oper.setReturnType(new QName("http://briletra.org.uk/namespaces/2007/04/service/execution", ">executeResponse"));
         oper.setReturnClass((executeResponseClass == null) ? (executeResponseClass = loadClass("uk.org.briletra.service.gt.execution.ExecuteResponse")) : executeResponseClass);
         oper.setReturnQName(new QName("http://briletra.org.uk/namespaces/2007/04/service/execution", "executeResponse"));
@@ -203,7 +204,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[0] = oper;
         oper = new OperationDesc();
         oper.setName("QueryResourceProperties");
-        oper.addParameter(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "QueryResourceProperties"), new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", ">QueryResourceProperties"), (queryResourcePropertiesElementClass == null) ? (queryResourcePropertiesElementClass = loadClass("org.oasis.wsrf.properties.QueryResourceProperties_Element")) : queryResourcePropertiesElementClass, (byte)1, false, false);
+        oper.addParameter(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "QueryResourceProperties"), new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", ">QueryResourceProperties"), (queryResourcePropertiesElementClass == null) ? (queryResourcePropertiesElementClass = loadClass("org.oasis.wsrf.properties.QueryResourceProperties_Element")) : queryResourcePropertiesElementClass, ParameterDesc.IN, false, false);
         oper.setReturnType(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", ">QueryResourcePropertiesResponse"));
         oper.setReturnClass((queryResourcePropertiesResponseClass == null) ? (queryResourcePropertiesResponseClass = loadClass("org.oasis.wsrf.properties.QueryResourcePropertiesResponse")) : queryResourcePropertiesResponseClass);
         oper.setReturnQName(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "QueryResourcePropertiesResponse"));
@@ -217,7 +218,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[1] = oper;
         oper = new OperationDesc();
         oper.setName("GetMultipleResourceProperties");
-        oper.addParameter(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "GetMultipleResourceProperties"), new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", ">GetMultipleResourceProperties"), (getMultipleResourcePropertiesElementClass == null) ? (getMultipleResourcePropertiesElementClass = loadClass("org.oasis.wsrf.properties.GetMultipleResourceProperties_Element")) : getMultipleResourcePropertiesElementClass, (byte)1, false, false);
+        oper.addParameter(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "GetMultipleResourceProperties"), new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", ">GetMultipleResourceProperties"), (getMultipleResourcePropertiesElementClass == null) ? (getMultipleResourcePropertiesElementClass = loadClass("org.oasis.wsrf.properties.GetMultipleResourceProperties_Element")) : getMultipleResourcePropertiesElementClass, ParameterDesc.IN, false, false);
         oper.setReturnType(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", ">GetMultipleResourcePropertiesResponse"));
         oper.setReturnClass((getMultipleResourcePropertiesResponseClass == null) ? (getMultipleResourcePropertiesResponseClass = loadClass("org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse")) : getMultipleResourcePropertiesResponseClass);
         oper.setReturnQName(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "GetMultipleResourcePropertiesResponse"));
@@ -230,7 +231,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         oper.setName("GetResourceProperty");
         // GetResourceProperty takes a bare xsd:QName as its body, not a wrapper bean. That is why
         // javax.xml.namespace.QName is the parameter class here.
-        oper.addParameter(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "GetResourceProperty"), new QName("http://www.w3.org/2001/XMLSchema", "QName"), (qNameClass == null) ? (qNameClass = loadClass("javax.xml.namespace.QName")) : qNameClass, (byte)1, false, false);
+        oper.addParameter(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "GetResourceProperty"), new QName("http://www.w3.org/2001/XMLSchema", "QName"), (qNameClass == null) ? (qNameClass = loadClass("javax.xml.namespace.QName")) : qNameClass, ParameterDesc.IN, false, false);
         oper.setReturnType(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", ">GetResourcePropertyResponse"));
         oper.setReturnClass((getResourcePropertyResponseClass == null) ? (getResourcePropertyResponseClass = loadClass("org.oasis.wsrf.properties.GetResourcePropertyResponse")) : getResourcePropertyResponseClass);
         oper.setReturnQName(new QName("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd", "GetResourcePropertyResponse"));
@@ -241,7 +242,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[3] = oper;
         oper = new OperationDesc();
         oper.setName("getVersion");
-        oper.addParameter(new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", "getVersion"), new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", ">getVersion"), (getVersionClass == null) ? (getVersionClass = loadClass("uk.org.briletra.service.gt.intrinsics.GetVersion")) : getVersionClass, (byte)1, false, false);
+        oper.addParameter(new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", "getVersion"), new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", ">getVersion"), (getVersionClass == null) ? (getVersionClass = loadClass("uk.org.briletra.service.gt.intrinsics.GetVersion")) : getVersionClass, ParameterDesc.IN, false, false);
         oper.setReturnType(new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", ">getVersionResponse"));
         oper.setReturnClass((getVersionResponseClass == null) ? (getVersionResponseClass = loadClass("uk.org.briletra.service.gt.intrinsics.GetVersionResponse")) : getVersionResponseClass);
         oper.setReturnQName(new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", "getVersionResponse"));
@@ -251,7 +252,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[4] = oper;
         oper = new OperationDesc();
         oper.setName("listResources");
-        oper.addParameter(new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", "listResources"), new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", ">listResources"), (listResourcesClass == null) ? (listResourcesClass = loadClass("uk.org.briletra.service.gt.intrinsics.ListResources")) : listResourcesClass, (byte)1, false, false);
+        oper.addParameter(new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", "listResources"), new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", ">listResources"), (listResourcesClass == null) ? (listResourcesClass = loadClass("uk.org.briletra.service.gt.intrinsics.ListResources")) : listResourcesClass, ParameterDesc.IN, false, false);
         oper.setReturnType(new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", ">listResourcesResponse"));
         oper.setReturnClass((listResourcesResponseClass == null) ? (listResourcesResponseClass = loadClass("uk.org.briletra.service.gt.intrinsics.ListResourcesResponse")) : listResourcesResponseClass);
         oper.setReturnQName(new QName("http://briletra.org.uk/namespaces/2007/04/service/intrinsics", "listResourcesResponse"));
@@ -261,7 +262,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[5] = oper;
         oper = new OperationDesc();
         oper.setName("resolve");
-        oper.addParameter(new QName("http://briletra.org.uk/namespaces/2007/04/service/resolver", "resolve"), new QName("http://briletra.org.uk/namespaces/2007/04/service/resolver", ">resolve"), (resolveClass == null) ? (resolveClass = loadClass("uk.org.briletra.service.gt.resolver.Resolve")) : resolveClass, (byte)1, false, false);
+        oper.addParameter(new QName("http://briletra.org.uk/namespaces/2007/04/service/resolver", "resolve"), new QName("http://briletra.org.uk/namespaces/2007/04/service/resolver", ">resolve"), (resolveClass == null) ? (resolveClass = loadClass("uk.org.briletra.service.gt.resolver.Resolve")) : resolveClass, ParameterDesc.IN, false, false);
         oper.setReturnType(new QName("http://briletra.org.uk/namespaces/2007/04/service/resolver", ">resolveResponse"));
         oper.setReturnClass((resolveResponseClass == null) ? (resolveResponseClass = loadClass("uk.org.briletra.service.gt.resolver.ResolveResponse")) : resolveResponseClass);
         oper.setReturnQName(new QName("http://briletra.org.uk/namespaces/2007/04/service/resolver", "resolveResponse"));
