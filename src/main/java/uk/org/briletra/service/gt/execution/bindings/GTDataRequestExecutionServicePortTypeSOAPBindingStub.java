@@ -816,7 +816,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
                 if (this.firstCall()) {
                     // A null encoding style selects the literal type mapping registry, which is
                     // the one the document/literal operations use.
-                    _call.setEncodingStyle((String)null);
+                    _call.setEncodingStyle(null);
                     for (int i = 0; i < this.cachedSerFactories.size(); ++i) {
                         final Class cls = (Class)this.cachedSerClasses.get(i);
                         final QName qName = (QName)this.cachedSerQNames.get(i);
@@ -865,7 +865,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         // xsi:type attributes and no multi-reference (href) elements, which is the form the
         // literal binding expects. These settings are reapplied on every request because each Call
         // is new.
-        _call.setEncodingStyle((String)null);
+        _call.setEncodingStyle(null);
         _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -906,7 +906,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         _call.setOperation(GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[1]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties/QueryResourceProperties");
-        _call.setEncodingStyle((String)null);
+        _call.setEncodingStyle(null);
         _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -938,7 +938,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         _call.setOperation(GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[2]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties/GetMultipleResourceProperties");
-        _call.setEncodingStyle((String)null);
+        _call.setEncodingStyle(null);
         _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -970,7 +970,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         _call.setOperation(GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[3]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties/GetResourceProperty");
-        _call.setEncodingStyle((String)null);
+        _call.setEncodingStyle(null);
         _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1001,7 +1001,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         _call.setOperation(GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[4]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://briletra.org.uk/namespaces/2007/04/service/execution/GTDataRequestExecutionServicePortType/getVersionRequest");
-        _call.setEncodingStyle((String)null);
+        _call.setEncodingStyle(null);
         _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1032,7 +1032,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         _call.setOperation(GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[5]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://briletra.org.uk/namespaces/2007/04/service/execution/GTDataRequestExecutionServicePortType/listResourcesRequest");
-        _call.setEncodingStyle((String)null);
+        _call.setEncodingStyle(null);
         _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -1064,7 +1064,7 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
         _call.setOperation(GTDataRequestExecutionServicePortTypeSOAPBindingStub._operations[6]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://briletra.org.uk/namespaces/2007/04/service/execution/GTDataRequestExecutionServicePortType/resolveRequest");
-        _call.setEncodingStyle((String)null);
+        _call.setEncodingStyle(null);
         _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
