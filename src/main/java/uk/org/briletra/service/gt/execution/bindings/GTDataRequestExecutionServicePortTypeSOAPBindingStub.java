@@ -830,9 +830,9 @@ public class GTDataRequestExecutionServicePortTypeSOAPBindingStub extends Stub i
                             _call.registerTypeMapping(cls, qName, sf, df, false);
                         }
                         else if (x instanceof SerializerFactory) {
-                            final org.apache.axis.encoding.SerializerFactory sf2 = (org.apache.axis.encoding.SerializerFactory)this.cachedSerFactories.get(i);
-                            final DeserializerFactory df2 = (DeserializerFactory)this.cachedDeserFactories.get(i);
-                            _call.registerTypeMapping(cls, qName, sf2, df2, false);
+                            final org.apache.axis.encoding.SerializerFactory sf = (org.apache.axis.encoding.SerializerFactory)this.cachedSerFactories.get(i);
+                            final DeserializerFactory df = (DeserializerFactory)this.cachedDeserFactories.get(i);
+                            _call.registerTypeMapping(cls, qName, sf, df, false);
                         }
                     }
                 }
